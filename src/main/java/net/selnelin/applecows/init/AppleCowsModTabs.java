@@ -24,28 +24,28 @@ public class AppleCowsModTabs {
         if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
             // Items appear in the order of these calls, so reordering them reorders the tab.
             tabData.m_246326_(
-                AppleCowsModItems.APPLE_COW_SPAWN_EGG.get()
+                AppleCowsModItems.APPLE_COW
             );
             tabData.m_246326_(
-                AppleCowsModItems.GOLDEN_APPLE_COW_SPAWN_EGG.get()
+                AppleCowsModItems.GOLDEN_APPLE_COW
             );
             tabData.m_246326_(
-                AppleCowsModItems.ENCHANTED_GOLDEN_APPLE_COW_SPAWN_EGG.get()
+                AppleCowsModItems.ENCHANTED_GOLDEN_APPLE_COW
             );
             tabData.m_246326_(
-                AppleCowsModItems.GOLDEN_WHEAT.get()
+                AppleCowsModItems.GOLDEN_WHEAT
             );
             tabData.m_246326_(
-                AppleCowsModItems.ENCHANTED_GOLDEN_WHEAT.get()
+                AppleCowsModItems.ENCHANTED_GOLDEN_WHEAT
             );
             tabData.m_246326_(
-                AppleCowsModItems.APPLE_COW_CONVERTER.get()
+                AppleCowsModItems.APPLE_COW_CONVERTER
             );
             tabData.m_246326_(
-                AppleCowsModItems.GOLDEN_APPLE_COW_CONVERTER.get()
+                AppleCowsModItems.GOLDEN_APPLE_COW_CONVERTER
             );
             tabData.m_246326_(
-                AppleCowsModItems.ENCHANTED_GOLDEN_APPLE_COW_CONVERTER.get()
+                AppleCowsModItems.ENCHANTED_GOLDEN_APPLE_COW_CONVERTER
             );
         }
     }

@@ -1,0 +1,11 @@
+package net.selnelin.applecows.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.level.Level;
+
+public class GoldenAppleCowEntity extends Cow {
+    public GoldenAppleCowEntity(EntityType<? extends Cow> type, Level world) {
+        super(type, world);
+    }
+}
