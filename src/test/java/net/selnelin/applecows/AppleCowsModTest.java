@@ -53,9 +53,9 @@ class AppleCowsModTest {
 
     @Test
     void eachSpawnEggCreatesItsOwnCow() {
-        assertEquals(AppleCowEntity.class, spawn(APPLE_COW));
-        assertEquals(GoldenAppleCowEntity.class, spawn(GOLDEN_APPLE_COW));
-        assertEquals(EnchantedGoldenAppleCowEntity.class, spawn(ENCHANTED_GOLDEN_APPLE_COW));
+        assertEquals(AppleCowEntity.class, spawn(APPLE_COW_SPAWN_EGG));
+        assertEquals(GoldenAppleCowEntity.class, spawn(GOLDEN_APPLE_COW_SPAWN_EGG));
+        assertEquals(EnchantedGoldenAppleCowEntity.class, spawn(ENCHANTED_GOLDEN_APPLE_COW_SPAWN_EGG));
     }
 
     @Test

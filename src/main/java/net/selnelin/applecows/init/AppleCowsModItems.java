@@ -26,9 +26,9 @@ public class AppleCowsModItems {
      * The two ints are the egg's base and spot colours; the golden and enchanted eggs share the
      * first one.
      */
-    public static final Item APPLE_COW = register(new SpawnEggItem(AppleCowsModEntities.APPLE_COW, -6750208, -16751104, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("apple_cow_spawn_egg"));
-    public static final Item GOLDEN_APPLE_COW = register(new SpawnEggItem(AppleCowsModEntities.GOLDEN_APPLE_COW, -18944, -16751104, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("golden_apple_cow_spawn_egg"));
-    public static final Item ENCHANTED_GOLDEN_APPLE_COW = register(new SpawnEggItem(AppleCowsModEntities.ENCHANTED_GOLDEN_APPLE_COW, -18944, -6750004, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("enchanted_golden_apple_cow_spawn_egg"));
+    public static final Item APPLE_COW_SPAWN_EGG = register(new SpawnEggItem(AppleCowsModEntities.APPLE_COW, -6750208, -16751104, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("apple_cow_spawn_egg"));
+    public static final Item GOLDEN_APPLE_COW_SPAWN_EGG = register(new SpawnEggItem(AppleCowsModEntities.GOLDEN_APPLE_COW, -18944, -16751104, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("golden_apple_cow_spawn_egg"));
+    public static final Item ENCHANTED_GOLDEN_APPLE_COW_SPAWN_EGG = register(new SpawnEggItem(AppleCowsModEntities.ENCHANTED_GOLDEN_APPLE_COW, -18944, -6750004, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("enchanted_golden_apple_cow_spawn_egg"));
     public static final Item GOLDEN_WHEAT = register(new GoldenWheatItem());
     public static final Item ENCHANTED_GOLDEN_WHEAT = register(new EnchantedGoldenWheatItem());
     public static final Item APPLE_COW_CONVERTER = register(new AppleCowConverterItem());

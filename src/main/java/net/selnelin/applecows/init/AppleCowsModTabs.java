@@ -24,13 +24,13 @@ public class AppleCowsModTabs {
         if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
             // Items appear in the order of these calls, so reordering them reorders the tab.
             tabData.m_246326_(
-                AppleCowsModItems.APPLE_COW
+                AppleCowsModItems.APPLE_COW_SPAWN_EGG
             );
             tabData.m_246326_(
-                AppleCowsModItems.GOLDEN_APPLE_COW
+                AppleCowsModItems.GOLDEN_APPLE_COW_SPAWN_EGG
             );
             tabData.m_246326_(
-                AppleCowsModItems.ENCHANTED_GOLDEN_APPLE_COW
+                AppleCowsModItems.ENCHANTED_GOLDEN_APPLE_COW_SPAWN_EGG
             );
             tabData.m_246326_(
                 AppleCowsModItems.GOLDEN_WHEAT
